@@ -1,0 +1,50 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class Entity {
+	final Level level;
+	double x, y, z;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float m_146908_() {
+		return 0;
+	}
+
+	public float m_146909_() {
+		return 0;
+	}
+
+	public void m_146870_() {
+		level.entities.remove(this);
+	}
+
+	public void m_8119_() {
+	}
+}
