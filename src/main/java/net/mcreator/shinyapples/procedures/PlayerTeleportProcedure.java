@@ -52,7 +52,7 @@ public class PlayerTeleportProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(ShinyApplesModItems.RANDOMTELEPORTATION.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			triestillfailure = 100;
 			found = false;
-			while (!(triestillfailure <= 0) || !found) {
+			while (!found) {
 				if (triestillfailure <= 0) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("could not find spot to teleport to"), true);
@@ -72,9 +72,9 @@ public class PlayerTeleportProcedure {
 				} else if (Ycord >= 319) {
 					Ycord = 318;
 				}
-				// Climb until the block at Ycord or the one above matches Blocks.f_50016_. This
+				// Climb until the block at Ycord and the one above match Blocks.f_50016_. This
 				// try is dropped at 318 or 33 above the start.
-				while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
+				while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
 					if (Ycord == 318 || Ycord == y + 33) {
 						restart = true;
 						break;
