@@ -34,9 +34,6 @@ public class AppleOfEnchnatingItem extends Item {
 		// The base result is computed first and returned unchanged. The procedure runs afterwards
 		// and receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AppleOfEnchnatingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
