@@ -92,14 +92,11 @@ public class PlayerTeleportProcedure {
 						Ycord = Ycord - 1;
 					}
 					if (!restart) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(Xcord, Ycord, Zcord);
-							// Server players are also sent the same coordinates through f_8906_,
-							// keeping their current m_146908_ and m_146909_ values.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(Xcord, Ycord, Zcord);
+						// Server players are also sent the same coordinates through f_8906_,
+						// keeping their current m_146908_ and m_146909_ values.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, entity.m_146908_(), entity.m_146909_());
 						found = true;
 					}
 				}
